@@ -64,7 +64,7 @@ class EzkraftModTest {
 			player.m_8061_(EquipmentSlot.values()[3 - i], new ItemStack(armour[i]));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		var server = minecraft.serverPlayer;
-		return print("a_4 after wearing " + List.of(armour), server.m_8960_().m_135996_(server.f_8924_.m_129889_().m_136041_(new ResourceLocation("ezkraft:a_4"))).m_8193_());
+		return print("a_4 after the " + (player == server ? "server" : "client") + " player wears " + List.of(armour), server.m_8960_().m_135996_(server.f_8924_.m_129889_().m_136041_(new ResourceLocation("ezkraft:a_4"))).m_8193_());
 	}
 
 	static String place(ResourceKey<Level> dimension) {
@@ -86,7 +86,7 @@ class EzkraftModTest {
 			assertEquals((blockItem ? CreativeModeTab.f_40749_ : CreativeModeTab.f_40753_) + " 64 COMMON", print(entry.getId().toString(), item.m_41471_() + " " + item.m_41459_() + " " + item.m_41460_(null)));
 		}
 		assertSame(BlockOfEzaniteFeature.FEATURE, BlockOfEzaniteFeature.PLACED_FEATURE.m_203334_().f_191775_().m_203334_().f_65377_());
-		assertSame(EzkraftModMenus.GUI_1.get(), ForgeRegistries.MENU_TYPES.getValue(EzkraftModMenus.GUI_1.getId()));
+		assertEquals("[ezkraft:ezanite_ore, ezkraft:block_of_ezanite, ezkraft:gui_1]", print("features and menu", List.of(ForgeRegistries.FEATURES.getKey(EzaniteOreFeature.FEATURE), ForgeRegistries.FEATURES.getKey(BlockOfEzaniteFeature.FEATURE), ForgeRegistries.MENU_TYPES.getKey(EzkraftModMenus.GUI_1.get()))));
 	}
 
 	@Test
