@@ -30,7 +30,7 @@ class EzkraftModTest {
 	public static void main(String[] args) {
 		var example = new EzkraftModTest();
 		example.start();
-		example.loadingRegistersItemsFeaturesAndMenu();
+		example.loadingRegistersBlocksItemsFeaturesAndMenu();
 		example.machineCreatesEzaniteAndGivesItemsBack();
 		example.onlyAFullGoldenSetOnTheServerAwardsA4();
 		example.oresReplaceStoneAndDeepslateInTheOverworldOnly();
@@ -79,7 +79,8 @@ class EzkraftModTest {
 	}
 
 	@Test
-	void loadingRegistersItemsFeaturesAndMenu() {
+	void loadingRegistersBlocksItemsFeaturesAndMenu() {
+		print("blocks", EzkraftModBlocks.REGISTRY.getEntries().stream().map(block -> ForgeRegistries.BLOCKS.getKey(block.get())).toList());
 		for (var entry : EzkraftModItems.REGISTRY.getEntries()) {
 			Item item = ForgeRegistries.ITEMS.getValue(entry.getId());
 			boolean blockItem = item instanceof BlockItem block && block.m_40614_() == ForgeRegistries.BLOCKS.getValue(entry.getId());
@@ -94,7 +95,7 @@ class EzkraftModTest {
 		assertEquals("[2 amethyst_shard, 1 coal, 5 ezanite, 7 ezanite]", create(Items.f_151049_, Items.f_42413_, 5));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
-		assertEquals("2 amethyst_shard", print("inventory after Escape starts", minecraft.serverPlayer.m_150109_().m_8020_(0)));
+		assertEquals("2 amethyst_shard", print("after Escape the screen is " + minecraft.f_91080_ + " and the inventory starts with", minecraft.serverPlayer.m_150109_().m_8020_(0)));
 		assertEquals("[2 amethyst_shard, 1 coal, 0 air, 2 ezanite]", create(Items.f_151049_, Items.f_42413_, 0));
 		assertEquals("[3 coal, 2 coal, 5 ezanite, 0 air]", create(Items.f_42413_, Items.f_42413_, 5));
 	}

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.screens.inventory
 
 import com.mojang.blaze3d.vertex.PoseStack
 
-abstract class AbstractContainerScreen<T : net.minecraft.world.inventory.AbstractContainerMenu>(@JvmField protected val f_97732_: T, inventory: net.minecraft.world.entity.player.Inventory, title: net.minecraft.network.chat.Component) : net.minecraft.client.gui.screens.Screen(title) {
+abstract class AbstractContainerScreen<T : net.minecraft.world.inventory.AbstractContainerMenu>(menu: T, inventory: net.minecraft.world.entity.player.Inventory, title: net.minecraft.network.chat.Component) : net.minecraft.client.gui.screens.Screen(title) {
 	@JvmField protected var f_97726_ = 176
 	@JvmField protected var f_97727_ = 166
 	@JvmField protected var f_97735_ = 0

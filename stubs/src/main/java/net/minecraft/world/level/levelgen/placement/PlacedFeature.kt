@@ -3,9 +3,8 @@ package net.minecraft.world.level.levelgen.placement
 
 import net.minecraft.world.level.levelgen.VerticalAnchor
 
-class PlacedFeature(private val feature: net.minecraft.core.Holder<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<*, *>>, private val placement: List<PlacementModifier>) {
+class PlacedFeature(private val feature: net.minecraft.core.Holder<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<*, *>>, placement: List<PlacementModifier>) {
 	fun f_191775_() = feature
-	fun f_191776_() = placement
 }
 
 interface PlacementModifier
