@@ -34,7 +34,7 @@ public class Gui1Screen extends AbstractContainerScreen<Gui1Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 166. Line 53 passes these same two values as the texture size, so a
+		// The panel is 176 by 166. m_7286_ passes these same two values as the texture size, so a
 		// PNG of any other size is stretched to fit.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
